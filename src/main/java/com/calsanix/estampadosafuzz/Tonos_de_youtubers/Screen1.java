@@ -283,11 +283,11 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol sym119;
 	static final SimpleSymbol sym120;
 	static final SimpleSymbol sym121;
-  /**
-   * Each comparison below gets its own positioned list as the location argument of
-   * callYailPrimitive. Reusing one for two comparisons would still compare correctly, but the
-   * location passed in would be the same for both.
-   */
+	/**
+	 * Each comparison below gets its own positioned list as the location argument of
+	 * callYailPrimitive. Reusing one for two comparisons would still compare correctly, but the
+	 * location passed in would be the same for both.
+	 */
 	static final PairWithPosition pair122;
 	static final SimpleSymbol sym123;
 	static final SimpleSymbol sym124;
@@ -341,10 +341,10 @@ public class Screen1 extends Form implements Runnable {
 	static final PairWithPosition pair172;
 	static final PairWithPosition pair173;
 	static final PairWithPosition pair174;
-  /**
-   * Each comparison passes its own position constant to callYailPrimitive along with the "=" name.
-   * A new entry needs its own constant, used only in its own test.
-   */
+	/**
+	 * Each comparison passes its own position constant to callYailPrimitive along with the "=" name.
+	 * A new entry needs its own constant, used only in its own test.
+	 */
 	static final PairWithPosition pair175;
 	static final SimpleSymbol sym176;
 	static final FString str177;
@@ -379,10 +379,10 @@ public class Screen1 extends Form implements Runnable {
 	static final PairWithPosition pair206;
 	static final PairWithPosition pair207;
 	static final PairWithPosition pair208;
-    /**
-     * Each anyAnyAt field is a two-element list of "any"; the digits in its name are the position
-     * recorded on its outer pair.
-     */
+	/**
+	 * Each picker comparison's argument types are a two-element list of "any", recorded with the
+	 * source position of its outer pair.
+	 */
 	static final PairWithPosition pair209;
 	static final SimpleSymbol sym210;
 	static final SimpleSymbol sym211;
@@ -418,18 +418,18 @@ public class Screen1 extends Form implements Runnable {
 	static final FString str241;
 	static final SimpleSymbol sym242;
 	static final SimpleSymbol sym243;
-    /**
-     * Built from two int words rather than one int, so its value is the positive unsigned reading
-     * of the low word (see the static block).
-     */
+	/**
+	 * Built from two int words rather than one int, so its value is the positive unsigned reading
+	 * of the low word (see the static block).
+	 */
 	static final IntNum int244;
 	static final FString str245;
 	static final FString str246;
 	static final SimpleSymbol sym247;
-    /**
-     * All the ColorNone fields hold 16777215 (0xFFFFFF, 2^24 - 1) as separate IntNum objects; the
-     * value fits one int, so no two-word form is needed.
-     */
+	/**
+	 * All the ColorNone fields hold 16777215 (0xFFFFFF, 2^24 - 1) as separate IntNum objects; the
+	 * value fits one int, so no two-word form is needed.
+	 */
 	static final IntNum int248;
 	static final FString str249;
 	static final FString str250;
@@ -462,10 +462,10 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol sym277;
 	static final SimpleSymbol sym278;
 	static final SimpleSymbol sym279;
-    /**
-     * Each TypeEnd/Type pair holds the same runtime class name in two separate FString objects;
-     * change both together or the pair stops matching.
-     */
+	/**
+	 * Each TypeEnd/Type pair holds the same runtime class name in two separate FString objects;
+	 * change both together or the pair stops matching.
+	 */
 	static final FString str280;
 	static final SimpleSymbol sym281;
 	static final SimpleSymbol sym282;
@@ -479,17 +479,6 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol sym290;
 	static final SimpleSymbol sym291;
 	static final SimpleSymbol sym292;
-    /**
-     * Field and class share one name; in an expression a bare Screen1 means this field, not the
-     * type, and it holds null until something assigns it.
-     */
-  /**
-   * Static reference to a Screen1 instance; nothing shown assigns it.
-   */
-  /**
-   * Holds a reference to the form instance, which is kept static so it can be reached without
-   * passing the form around.
-   */
 	/**
 	 * Inside this class the simple name Screen1 in an expression means this field, not the type,
 	 * because Java resolves a variable before a type of the same name. Being static, it holds one
@@ -533,13 +522,11 @@ public class Screen1 extends Form implements Runnable {
 	public ListPicker ListPicker2;
 	public ListPicker ListPicker3;
 	public Sharing Sharing1;
-    /**
-     * The "any" symbol is the element of every type list built below, so it must be assigned
-     * before any of them; it is the first assignment in the block.
-     */
 	/**
 	 * Although declared among the instance fields, this is still static final, so it also needs
-	 * its single assignment in the static initialiser.
+	 * its single assignment in the static initialiser. The "any" symbol is the element of every
+	 * type list built below, so it must be assigned before any of them; it is the first
+	 * assignment in the block.
 	 */
 	static final SimpleSymbol sym293;
 
@@ -568,19 +555,19 @@ public class Screen1 extends Form implements Runnable {
 	public final ModuleMethod lbsalirClick;
 	public final ModuleMethod salirClick;
 	public final ModuleMethod ListPicker1BeforePicking;
-  /**
-   * Handler object for the picker's AfterPicking event; the method below does the work.
-   */
+	/**
+	 * Handler object for the picker's AfterPicking event; the method below does the work.
+	 */
 	public final ModuleMethod ListPicker1AfterPicking;
-  /**
-   * Handle for the method of the same name below.
-   */
+	/**
+	 * Handle for the method of the same name below.
+	 */
 	public final ModuleMethod ListPicker2BeforePicking;
 	public final ModuleMethod ListPicker2AfterPicking;
-  /**
-   * The method object through which the runtime dispatches the AfterPicking event to the handler
-   * below.
-   */
+	/**
+	 * The method object through which the runtime dispatches the AfterPicking event to the handler
+	 * below.
+	 */
 	public final ModuleMethod ListPicker3AfterPicking;
 	public final ModuleMethod ListPicker3BeforePicking;
 	public final ModuleMethod stopClick;
@@ -1758,7 +1745,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object politicas$Click() throws Throwable {
         runtime.setThisForm();
-        // Feedback runs before the viewer opens, so it happens even if opening fails.
+        // The interstitial is shown before the page opens, so it happens even if opening fails.
         runtime.callComponentMethod(sym23, sym55, LList.Empty, LList.Empty);
         // The URL must be set before open, because open uses the viewer's current URL.
         runtime.setAndCoerceProperty$Ex(sym56, sym57,
@@ -1961,8 +1948,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym103, sym63, "", sym14);
     }
 
-  // Shows the picked entry; a known entry loads its sound into the first player, stops the second,
-  // shows the buttons, stores the download link and clears the text boxes.
+  // Shows the picked entry; a known entry loads its sound into the player and starts it, shows the
+  // interstitial, shows the buttons, stores the download link and clears the other pickers.
   public Object ListPicker1$AfterPicking() throws Throwable {
     // Must run before any property call so the component symbols are resolved against this form.
     runtime.setThisForm();
@@ -1979,7 +1966,7 @@ public class Screen1 extends Form implements Runnable {
       // previous one.
       runtime.setAndCoerceProperty$Ex(sym123, sym124, "https://drive.google.com/uc?id=1tc1OYEvk4o5eTf0540MnUrgXxNCUYPJv", sym14);
       runtime.callComponentMethod(sym123, sym125, LList.Empty, LList.Empty);
-      // The second player is stopped so that only the first player's sound is heard after a pick.
+      // The interstitial ad is shown once the picked sound has started.
       runtime.callComponentMethod(sym23, sym55, LList.Empty, LList.Empty);
       // The three buttons are only ever made visible here, never hidden, so after the first match
       // they stay visible.
@@ -2280,8 +2267,9 @@ public class Screen1 extends Form implements Runnable {
   
   /**
    * Handles the picker's after-picking event. It echoes the choice into the picker text, then runs
-   * at most one branch: a clip entry that sets the picture, makes the sound call, shows the three
-   * targets and stores a download link; or the empty-selection branch that clears the text fields.
+   * at most one branch: a clip entry that sets the player's source and starts it, shows the
+   * interstitial, shows the three targets and stores a download link; or the empty-selection branch
+   * that clears the text fields.
    */
   public Object ListPicker2$AfterPicking() throws Throwable {
     // This runs first so the property, method and global-variable calls below apply to this form.
@@ -2294,12 +2282,11 @@ public class Screen1 extends Form implements Runnable {
     // outside these sixteen labels runs none and returns Values.empty. Any result other than
     // Boolean.FALSE counts as a match.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(sym126, sym121), "niños celebracion"), pair160, "=") != Boolean.FALSE) {
-      // The picture is set before sym125 is called, so that call acts on this entry's image.
-      // The view link and the download link below use the same file id.
+      // The source is set before sym125 (Start) is called, so that call plays this entry's sound.
+      // The play link and the download link below use the same file id.
       runtime.setAndCoerceProperty$Ex(sym123, sym124, "https://drive.google.com/uc?id=EXAMPLE_FILE_ID_01", sym14);
       runtime.callComponentMethod(sym123, sym125, LList.Empty, LList.Empty);
-      // The sound call takes no arguments, and this handler never sets a sound source. Which clip
-      // it acts on depends on state set elsewhere.
+      // The interstitial ad is shown once the picked sound has started.
       runtime.callComponentMethod(sym23, sym55, LList.Empty, LList.Empty);
       // The three visibleTargets are always switched on together. A branch that skips one would
       // leave that component in whatever state it had before.
@@ -2578,8 +2565,8 @@ public class Screen1 extends Form implements Runnable {
             // Runs right after playback starts. It is called with no arguments, so anything it
             // needs must already be set on the form by this point.
             runtime.callComponentMethod(sym23, sym55, LList.Empty, LList.Empty);
-            // All three images are set visible on every match. No branch hides them, so once any
-            // sound has played they stay shown for the rest of the session.
+            // The stop and download buttons and the progress bar are set visible on every match. No
+            // branch hides them, so once any sound has played they stay shown until Initialize runs.
             runtime.setAndCoerceProperty$Ex(sym25, sym26, Boolean.TRUE, sym27);
             runtime.setAndCoerceProperty$Ex(sym28, sym26, Boolean.TRUE, sym27);
             runtime.setAndCoerceProperty$Ex(sym29, sym26, Boolean.TRUE, sym27);
@@ -2593,8 +2580,8 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(sym103, sym63, "", sym14);
             runtime.setAndCoerceProperty$Ex(sym126, sym63, "", sym14);
         }
-        // The same sequence as the first branch: set the source, play, call the helper, show the
-        // three images, store the download link, clear both labels. Only the two ids differ from
+        // The same sequence as the first branch: set the source, play, show the interstitial, show
+        // the three components, store the download link, clear both labels. Only the two ids differ from
         // branch to branch.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(sym127, sym121), "golpe"), pair192, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(sym123, sym124, "https://drive.google.com/uc?id=18O0nnZCGmX41yB99_RZq3pF5bWRQi8fM", sym14);
@@ -2608,7 +2595,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(sym126, sym63, "", sym14);
         }
         // An empty selection clears both labels and the picker text and makes the labels visible
-        // again. It does not touch player, helper or the images, so whatever the last played item
+        // again. It does not touch the player, the ad or the buttons, so whatever the last played item
         // set stays as it was.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(sym127, sym121), ""), pair193, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(sym103, sym63, "", sym14);
