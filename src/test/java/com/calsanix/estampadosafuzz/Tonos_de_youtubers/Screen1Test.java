@@ -3,6 +3,7 @@ package com.calsanix.estampadosafuzz.Tonos_de_youtubers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -212,11 +213,11 @@ public class Screen1Test {
     }
 
     @Test
-    public void anEventOfANameNoLongerOnTheScreenIsDroppedFromDelegation() {
-        assertFalse(screen.dispatchEvent(screen.stop, "gone", "Click", new Object[0]));
+    public void anEventReachesOnlyTheHandlerOfTheComponentBoundToItsName() {
         assertFalse(screen.dispatchEvent(screen.stop, "descargar", "Click", new Object[0]));
-        screen.lbsalir.getView().performClick();
-        assertTrue(screen.isFinishing());
+        assertFalse(screen.dispatchEvent(screen.stop, "gone", "Click", new Object[0]));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty());
     }
 
     private void pick(ListPicker picker, String name) {
