@@ -67,42 +67,20 @@ public class Screen1Test {
 
     @Test
     public void ringtone1PlaysThePickedSoundAndKeepsItsLink() throws Exception {
-        screen.ListPicker2.Text("left over");
-        pick(screen.ListPicker1, "atreap");
-        assertPlaying(DRIVE + "1tc1OYEvk4o5eTf0540MnUrgXxNCUYPJv");
-        assertEquals(DOWNLOAD + "1tc1OYEvk4o5eTf0540MnUrgXxNCUYPJv", screen.global$Mnvar$Mnenvironment.get(Screen1.sym3));
-        assertEquals("atreap", text(screen.ListPicker1));
-        assertEquals("", text(screen.ListPicker2));
-        assertTrue(visible(screen.stop) && visible(screen.ProgressBar1) && visible(screen.descargar));
-        pick(screen.ListPicker1, "pase 2");
-        assertPlaying(DRIVE + "1guNx_Li3dxcRFnysY97f_NIuxyYd0glq");
-        assertEquals(DOWNLOAD + "1guNx_Li3dxcRFnysY97f_NIuxyYd0glq", screen.global$Mnvar$Mnenvironment.get(Screen1.sym3));
+        assertPicks(screen.ListPicker1, "atreap", "1tc1OYEvk4o5eTf0540MnUrgXxNCUYPJv", screen.ListPicker2);
+        assertPicks(screen.ListPicker1, "pase 2", "1guNx_Li3dxcRFnysY97f_NIuxyYd0glq", screen.ListPicker3);
     }
 
     @Test
     public void ringtone2PlaysThePickedSoundAndKeepsItsLink() throws Exception {
-        screen.ListPicker1.Text("left over");
-        pick(screen.ListPicker2, "ninja troll");
-        assertPlaying(DRIVE + "EXAMPLE_FILE_ID_02");
-        assertEquals(DOWNLOAD + "EXAMPLE_FILE_ID_02", screen.global$Mnvar$Mnenvironment.get(Screen1.sym3));
-        assertEquals("ninja troll", text(screen.ListPicker2));
-        assertEquals("", text(screen.ListPicker1));
-        pick(screen.ListPicker2, "HEAD SHOT");
-        assertPlaying(DRIVE + "EXAMPLE_FILE_ID_15");
-        assertEquals(DOWNLOAD + "EXAMPLE_FILE_ID_15", screen.global$Mnvar$Mnenvironment.get(Screen1.sym3));
+        assertPicks(screen.ListPicker2, "ninja troll", "EXAMPLE_FILE_ID_02", screen.ListPicker1);
+        assertPicks(screen.ListPicker2, "HEAD SHOT", "EXAMPLE_FILE_ID_15", screen.ListPicker3);
     }
 
     @Test
     public void ringtone3PlaysThePickedSoundAndKeepsItsLink() throws Exception {
-        screen.ListPicker2.Text("left over");
-        pick(screen.ListPicker3, "HA GAY");
-        assertPlaying(DRIVE + "1tVFYBuS_VI_qCEWcSTvv9qzl0H88kkS9");
-        assertEquals(DOWNLOAD + "1tVFYBuS_VI_qCEWcSTvv9qzl0H88kkS9", screen.global$Mnvar$Mnenvironment.get(Screen1.sym3));
-        assertEquals("HA GAY", text(screen.ListPicker3));
-        assertEquals("", text(screen.ListPicker2));
-        pick(screen.ListPicker3, "AHA MY SHIT");
-        assertPlaying(DRIVE + "1IHPbRKeTZuSMVafiAatpwmQHiw4KEdkI");
-        assertEquals(DOWNLOAD + "1IHPbRKeTZuSMVafiAatpwmQHiw4KEdkI", screen.global$Mnvar$Mnenvironment.get(Screen1.sym3));
+        assertPicks(screen.ListPicker3, "HA GAY", "1tVFYBuS_VI_qCEWcSTvv9qzl0H88kkS9", screen.ListPicker1);
+        assertPicks(screen.ListPicker3, "AHA MY SHIT", "1IHPbRKeTZuSMVafiAatpwmQHiw4KEdkI", screen.ListPicker2);
     }
 
     @Test
@@ -218,6 +196,17 @@ public class Screen1Test {
         assertFalse(screen.dispatchEvent(screen.stop, "gone", "Click", new Object[0]));
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertTrue(ShadowDialog.getShownDialogs().isEmpty());
+    }
+
+    /** Picking a name plays its sound, keeps its download link, shows the buttons and clears another picker. */
+    private void assertPicks(ListPicker picker, String name, String fileId, ListPicker other) throws Exception {
+        other.Text("left over");
+        pick(picker, name);
+        assertPlaying(DRIVE + fileId);
+        assertEquals(DOWNLOAD + fileId, screen.global$Mnvar$Mnenvironment.get(Screen1.sym3));
+        assertEquals(name, text(picker));
+        assertEquals("", text(other));
+        assertTrue(visible(screen.stop) && visible(screen.ProgressBar1) && visible(screen.descargar));
     }
 
     private void pick(ListPicker picker, String name) {
