@@ -2,6 +2,7 @@
 // arrangement, which holds the components made in it.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,6 +48,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     public void BackgroundColor(int argb) {
-        layout.setBackground(argb == COLOR_NONE ? null : new android.graphics.drawable.ColorDrawable(argb));
+        layout.setBackground(argb == COLOR_NONE ? null : new ColorDrawable(argb));
     }
 }

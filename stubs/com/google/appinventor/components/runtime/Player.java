@@ -2,6 +2,7 @@
 // asset, and raises Completed when playback ends.
 package com.google.appinventor.components.runtime;
 
+import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import java.io.IOException;
@@ -25,7 +26,8 @@ public class Player extends NonVisibleComponent {
         if (path.contains("://")) {
             player.setDataSource(form, Uri.parse(path));
         } else {
-            player.setDataSource(form.getAssets().openFd(path));
+            AssetFileDescriptor asset = form.getAssets().openFd(path);
+            player.setDataSource(asset.getFileDescriptor(), asset.getStartOffset(), asset.getLength());
         }
         player.setOnCompletionListener(done -> EventDispatcher.dispatchEvent(this, "Completed"));
         player.prepare();
