@@ -162,9 +162,12 @@ public class Screen1Test {
     }
 
     @Test
-    public void theExitLabelClosesTheApplication() {
+    public void theExitLabelAndButtonCloseTheApplication() throws Exception {
         screen.lbsalir.getView().performClick();
         assertTrue(screen.isFinishing());
+        Screen1 again = (Screen1) Start.launch();
+        again.salir.getView().performClick();
+        assertTrue(again.isFinishing());
     }
 
     @Test
