@@ -91,16 +91,14 @@ public class runtime extends ModuleBody implements ModuleMethod.Frame {
     }
 
     static void coerceAll(LList values, LList types, Object where, Object[] into, int start) {
-        for (Object rest = values; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-            Object type = types instanceof Pair ? ((Pair) types).getCar() : null;
-            into[start++] = coerce(((Pair) rest).getCar(), type, where);
-            types = types instanceof Pair ? (LList) ((Pair) types).getCdr() : types;
+        for (Object v = values, t = types; v instanceof Pair; v = ((Pair) v).getCdr(), t = ((Pair) t).getCdr()) {
+            into[start++] = coerce(((Pair) v).getCar(), ((Pair) t).getCar(), where);
         }
     }
 
     /** Coerces a value to the YAIL type named by a symbol: text, number, boolean, list or any. */
     static Object coerce(Object value, Object type, Object where) {
-        String name = type == null ? "any" : type.toString();
+        String name = type.toString();
         Object result = value;
         if (name.equals("text")) {
             result = value instanceof CharSequence || value instanceof Number || value instanceof Boolean ? value.toString() : null;

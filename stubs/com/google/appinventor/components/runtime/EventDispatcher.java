@@ -21,10 +21,7 @@ public final class EventDispatcher {
     }
 
     public static void unregisterEventForDelegation(Form form, String componentName, String eventName) {
-        Set<String> names = registry.getOrDefault(form, Map.of()).get(eventName);
-        if (names != null) {
-            names.remove(componentName);
-        }
+        names(form, eventName).remove(componentName);
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
@@ -34,11 +31,15 @@ public final class EventDispatcher {
     /** Raises a component's event; true when a handler ran. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         Form form = component.getDispatchDelegate();
-        Set<String> names = registry.getOrDefault(form, Map.of()).get(eventName);
         boolean handled = false;
-        for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+        for (String name : new ArrayList<>(names(form, eventName))) {
             handled |= form.dispatchEvent(component, name, eventName, args);
         }
         return handled;
+    }
+
+    /** The names of the components whose handlers of this event the form holds. */
+    private static Set<String> names(Form form, String eventName) {
+        return registry.getOrDefault(form, Map.of()).getOrDefault(eventName, new LinkedHashSet<>());
     }
 }

@@ -42,21 +42,22 @@ public class Start {
     public void start() throws Exception {
         Activity screen = launch();
         Map<View, String> names = new HashMap<>();
+        Map<View, AndroidViewComponent> components = new HashMap<>();
         for (Field field : screen.getClass().getFields()) {
             if (field.get(screen) instanceof AndroidViewComponent) {
                 AndroidViewComponent component = (AndroidViewComponent) field.get(screen);
-                names.put(component.getView(), field.getName() + " (" + component.getClass().getSimpleName() + ")");
+                names.put(component.getView(), field.getName());
+                components.put(component.getView(), component);
             }
         }
         System.out.println(screen.getClass().getSimpleName() + " \"" + screen.getTitle() + "\"");
-        print(screen.findViewById(android.R.id.content), names, "");
+        print(screen.findViewById(android.R.id.content), names, components, "");
     }
 
-    private static void print(View view, Map<View, String> names, String indent) throws Exception {
-        String name = names.get(view);
-        if (name != null) {
-            StringBuilder line = new StringBuilder(indent + name);
-            Object component = componentOf(view, name);
+    private static void print(View view, Map<View, String> names, Map<View, AndroidViewComponent> components, String indent) {
+        AndroidViewComponent component = components.get(view);
+        if (component != null) {
+            StringBuilder line = new StringBuilder(indent + names.get(view) + " (" + component.getClass().getSimpleName() + ")");
             if (component instanceof ListPicker) {
                 line.append(" title=\"").append(((ListPicker) component).Title()).append('"');
             }
@@ -71,13 +72,8 @@ public class Start {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), names, indent);
+                print(((ViewGroup) view).getChildAt(i), names, components, indent);
             }
         }
-    }
-
-    private static Object componentOf(View view, String name) throws Exception {
-        Activity screen = (Activity) view.getContext();
-        return screen.getClass().getField(name.substring(0, name.indexOf(' '))).get(screen);
     }
 }
