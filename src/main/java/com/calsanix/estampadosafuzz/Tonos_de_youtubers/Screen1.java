@@ -139,7 +139,7 @@ public class Screen1 extends Form implements Runnable {
 	static ModuleMethod lambda62 = null;
 	static ModuleMethod lambda63 = null;
 	static ModuleMethod lambda64 = null;
-	// Literal constants, assigned in the static initialiser.
+	// Literal constants, assigned in the static initialiser below the instance fields.
 	static final SimpleSymbol sym0;
 	/**
 	 * Every field in this block must receive exactly one assignment in the static initialiser; a
@@ -532,7 +532,8 @@ public class Screen1 extends Form implements Runnable {
 
 	/**
 	 * Each of these is public final with no initialiser, so every constructor must assign each one
-	 * exactly once or the class does not compile; after that they cannot be replaced.
+	 * exactly once or the class does not compile; Screen1() below does. After that they cannot be
+	 * replaced.
 	 */
 	public final ModuleMethod androidLogForm;
 	public final ModuleMethod addToFormEnvironment;
