@@ -723,7 +723,7 @@ public class Screen1 extends Form implements Runnable {
             sym211 = (SimpleSymbol) new SimpleSymbol("ListPicker3$BeforePicking").readResolve();
             sym210 = (SimpleSymbol) new SimpleSymbol("ListPicker3$AfterPicking").readResolve();
             // The outer pair is recorded at 1124254 and the inner one at 1124259, 5 positions
-            // later; every anyAnyAt list follows this outer/inner shape with its own positions.
+            // later; every two-element list of "any" has this shape, with its own positions.
             pair209 = PairWithPosition.make(sym293,
                     PairWithPosition.make(sym293, LList.Empty,
                     "/tmp/1540456558773_0.4795766428132059-0/youngandroidproject/../src/com/calsanix/estampadosafuzz/Tonos_de_youtubers/Screen1.yail",
@@ -1684,24 +1684,24 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * int43 is also the width of the third and fifth arrangements and the height of the
-     * policy and exit buttons. Changing it moves all of them.
+     * int43 is also the width of HorizontalArrangement9 and DisposiciónHorizontal1 and the height
+     * of the policy and exit buttons. Changing it moves all of them.
      */
-    static Object firstArrangementProperties() throws Throwable {
+    static Object horizontalArrangement3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym33, sym34, int35, sym17);
         runtime.setAndCoerceProperty$Ex(sym33, sym36, int37, sym17);
         runtime.setAndCoerceProperty$Ex(sym33, sym38, int39, sym17);
-        // int41 is shared by the first four arrangements. The fifth uses
-        // int100.
+        // int41 is also the height of HorizontalArrangement7, 9, 8 and 2.
+        // DisposiciónHorizontal1 uses int100.
         runtime.setAndCoerceProperty$Ex(sym33, sym40, int41, sym17);
         return runtime.setAndCoerceProperty$Ex(sym33, sym42, int43, sym17);
     }
 
     /**
-     * Sets exactly the same values as firstArrangementProperties. Edit both together, or the
+     * Sets exactly the same values as horizontalArrangement3Properties. Edit both together, or the
      * component keeps whichever ran last.
      */
-    static Object firstArrangementPropertiesAgain() throws Throwable {
+    static Object horizontalArrangement3PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym33, sym34, int35, sym17);
         runtime.setAndCoerceProperty$Ex(sym33, sym36, int37, sym17);
         runtime.setAndCoerceProperty$Ex(sym33, sym38, int39, sym17);
@@ -1709,7 +1709,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym33, sym42, int43, sym17);
     }
 
-    static Object secondArrangementProperties() throws Throwable {
+    static Object horizontalArrangement7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym46, sym34, int35, sym17);
         runtime.setAndCoerceProperty$Ex(sym46, sym36, int37, sym17);
         runtime.setAndCoerceProperty$Ex(sym46, sym38, int47, sym17);
@@ -1717,9 +1717,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors secondArrangementProperties value for value. Keep the two identical.
+     * Mirrors horizontalArrangement7Properties value for value. Keep the two identical.
      */
-    static Object secondArrangementPropertiesAgain() throws Throwable {
+    static Object horizontalArrangement7PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym46, sym34, int35, sym17);
         runtime.setAndCoerceProperty$Ex(sym46, sym36, int37, sym17);
         runtime.setAndCoerceProperty$Ex(sym46, sym38, int47, sym17);
@@ -1777,7 +1777,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(sym67, sym58, LList.Empty, LList.Empty);
     }
 
-    static Object thirdArrangementProperties() throws Throwable {
+    static Object horizontalArrangement9Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym70, sym34, int35, sym17);
         runtime.setAndCoerceProperty$Ex(sym70, sym36, int37, sym17);
         runtime.setAndCoerceProperty$Ex(sym70, sym38, int71, sym17);
@@ -1786,9 +1786,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors thirdArrangementProperties value for value.
+     * Mirrors horizontalArrangement9Properties value for value.
      */
-    static Object thirdArrangementPropertiesAgain() throws Throwable {
+    static Object horizontalArrangement9PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym70, sym34, int35, sym17);
         runtime.setAndCoerceProperty$Ex(sym70, sym36, int37, sym17);
         runtime.setAndCoerceProperty$Ex(sym70, sym38, int71, sym17);
@@ -1826,15 +1826,15 @@ public class Screen1 extends Form implements Runnable {
                 pair81);
     }
 
-    static Object fourthArrangementProperties() throws Throwable {
+    static Object horizontalArrangement8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym84, sym38, int85, sym17);
         return runtime.setAndCoerceProperty$Ex(sym84, sym40, int41, sym17);
     }
 
     /**
-     * Mirrors fourthArrangementProperties.
+     * Mirrors horizontalArrangement8Properties.
      */
-    static Object fourthArrangementPropertiesAgain() throws Throwable {
+    static Object horizontalArrangement8PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym84, sym38, int85, sym17);
         return runtime.setAndCoerceProperty$Ex(sym84, sym40, int41, sym17);
     }
@@ -1883,7 +1883,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
-    static Object fifthArrangementProperties() throws Throwable {
+    static Object disposicionHorizontal1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym98, sym34, int35, sym17);
         runtime.setAndCoerceProperty$Ex(sym98, sym36, int37, sym17);
         runtime.setAndCoerceProperty$Ex(sym98, sym38, int99, sym17);
@@ -1892,9 +1892,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors fifthArrangementProperties.
+     * Mirrors disposicionHorizontal1Properties.
      */
-    static Object fifthArrangementPropertiesAgain() throws Throwable {
+    static Object disposicionHorizontal1PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym98, sym34, int35, sym17);
         runtime.setAndCoerceProperty$Ex(sym98, sym36, int37, sym17);
         runtime.setAndCoerceProperty$Ex(sym98, sym38, int99, sym17);
@@ -1902,7 +1902,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym98, sym42, int43, sym17);
     }
 
-    static Object listPickerProperties() throws Throwable {
+    static Object listPicker1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym103, sym38, int104, sym17);
         runtime.setAndCoerceProperty$Ex(sym103, sym105, double106, sym17);
         // The typeface is set from int35, the same IntNum the arrangements use for
@@ -1920,9 +1920,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors listPickerProperties line for line, including the typeface value.
+     * Mirrors listPicker1Properties line for line, including the typeface value.
      */
-    static Object listPickerPropertiesAgain() throws Throwable {
+    static Object listPicker1PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym103, sym38, int104, sym17);
         runtime.setAndCoerceProperty$Ex(sym103, sym105, double106, sym17);
         runtime.setAndCoerceProperty$Ex(sym103, sym107, int35, sym17);
@@ -2202,7 +2202,7 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object initTargetComponent() throws Throwable {
+  static Object disposicionHorizontal2Properties() throws Throwable {
     // Each value is coerced to sym17 before it is set; the values are shared static
     // constants, so one edit changes every place that uses them.
     runtime.setAndCoerceProperty$Ex(sym149, sym34, int35, sym17);
@@ -2213,10 +2213,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same properties to the same values in the same order as initTargetComponent; a change
-   * to one must be repeated in the other.
+   * Sets the same properties to the same values in the same order as
+   * disposicionHorizontal2Properties; a change to one must be repeated in the other.
    */
-  static Object initTargetComponentAgain() throws Throwable {
+  static Object disposicionHorizontal2PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sym149, sym34, int35, sym17);
     runtime.setAndCoerceProperty$Ex(sym149, sym36, int37, sym17);
     runtime.setAndCoerceProperty$Ex(sym149, sym38, int150, sym17);
@@ -2224,7 +2224,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(sym149, sym42, int43, sym17);
   }
 
-  static Object initButtonComponent() throws Throwable {
+  static Object listPicker2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sym126, sym38, int153, sym17);
     runtime.setAndCoerceProperty$Ex(sym126, sym105, double154, sym17);
     runtime.setAndCoerceProperty$Ex(sym126, sym40, int108, sym17);
@@ -2238,9 +2238,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors initButtonComponent step for step; keep the two in step.
+   * Mirrors listPicker2Properties step for step; keep the two in step.
    */
-  static Object initButtonComponentAgain() throws Throwable {
+  static Object listPicker2PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sym126, sym38, int153, sym17);
     runtime.setAndCoerceProperty$Ex(sym126, sym105, double154, sym17);
     runtime.setAndCoerceProperty$Ex(sym126, sym40, int108, sym17);
@@ -2289,8 +2289,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.callComponentMethod(sym123, sym125, LList.Empty, LList.Empty);
       // The interstitial ad is shown once the picked sound has started.
       runtime.callComponentMethod(sym23, sym55, LList.Empty, LList.Empty);
-      // The three visibleTargets are always switched on together. A branch that skips one would
-      // leave that component in whatever state it had before.
+      // stop, ProgressBar1 and descargar are always switched on together. A branch that skips one
+      // would leave that component in whatever state it had before.
       runtime.setAndCoerceProperty$Ex(sym25, sym26, Boolean.TRUE, sym27);
       runtime.setAndCoerceProperty$Ex(sym28, sym26, Boolean.TRUE, sym27);
       runtime.setAndCoerceProperty$Ex(sym29, sym26, Boolean.TRUE, sym27);
@@ -2484,7 +2484,7 @@ public class Screen1 extends Form implements Runnable {
      * A setter that throws ends the sequence: properties already set stay applied and the rest are
      * skipped. The method returns whatever the sym42 setter returns.
      */
-    static Object configureFirstComponent() throws Throwable {
+    static Object horizontalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym178, sym34, int35, sym17);
         runtime.setAndCoerceProperty$Ex(sym178, sym36, int37, sym17);
         // Value names do not follow key numbers: sym38 is paired with int179.
@@ -2493,10 +2493,10 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym178, sym42, int43, sym17);
     }
 
-    // Applies the same properties as configureFirstComponent.
-    static Object setUpFirstComponent() throws Throwable {
-        // Keep this list identical to configureFirstComponent, in keys, values and order; editing
-        // only one makes the two diverge.
+    // Applies the same properties as horizontalArrangement1Properties.
+    static Object horizontalArrangement1PropertiesAgain() throws Throwable {
+        // Keep this list identical to horizontalArrangement1Properties, in keys, values and order;
+        // editing only one makes the two diverge.
         runtime.setAndCoerceProperty$Ex(sym178, sym34, int35, sym17);
         runtime.setAndCoerceProperty$Ex(sym178, sym36, int37, sym17);
         runtime.setAndCoerceProperty$Ex(sym178, sym38, int179, sym17);
@@ -2509,7 +2509,7 @@ public class Screen1 extends Form implements Runnable {
      * IntNum with sym17. A throwing setter skips the later ones, and the sym22
      * result is returned.
      */
-    static Object configureSecondComponent() throws Throwable {
+    static Object listPicker3Properties() throws Throwable {
         // sym38, sym40 and sym42 are also set on sym178, but each
         // component gets its own values for them.
         runtime.setAndCoerceProperty$Ex(sym127, sym38, int182, sym17);
@@ -2524,9 +2524,9 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym127, sym22, "Ringtone 3", sym14);
     }
 
-    // Applies the same properties as configureSecondComponent.
-    static Object setUpSecondComponent() throws Throwable {
-        // Keep this list identical to configureSecondComponent, including the string literals and
+    // Applies the same properties as listPicker3Properties.
+    static Object listPicker3PropertiesAgain() throws Throwable {
+        // Keep this list identical to listPicker3Properties, including the string literals and
         // their sym14 pairing.
         runtime.setAndCoerceProperty$Ex(sym127, sym38, int182, sym17);
         runtime.setAndCoerceProperty$Ex(sym127, sym105, int183, sym17);
@@ -2930,10 +2930,10 @@ runtime.lookupGlobalVarInCurrentFormEnvironment(sym7, runtime.$Stthe$Mnnull$Mnva
     }
 
     /**
-     * This sets the same five values as configureLayout39; change both together so the layout does
-     * not depend on which one runs.
+     * This sets the same five values as horizontalArrangement5PropertiesAgain; change both
+     * together so the layout does not depend on which one runs.
      */
-    static Object configureLayout38() throws Throwable {
+    static Object horizontalArrangement5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym213, sym34, int35, sym17);
         runtime.setAndCoerceProperty$Ex(sym213, sym36, int37, sym17);
         runtime.setAndCoerceProperty$Ex(sym213, sym38, int214, sym17);
@@ -2941,7 +2941,7 @@ runtime.lookupGlobalVarInCurrentFormEnvironment(sym7, runtime.$Stthe$Mnnull$Mnva
         return runtime.setAndCoerceProperty$Ex(sym213, sym42, int43, sym17);
     }
 
-    static Object configureLayout39() throws Throwable {
+    static Object horizontalArrangement5PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym213, sym34, int35, sym17);
         runtime.setAndCoerceProperty$Ex(sym213, sym36, int37, sym17);
         runtime.setAndCoerceProperty$Ex(sym213, sym38, int214, sym17);
@@ -2950,28 +2950,28 @@ runtime.lookupGlobalVarInCurrentFormEnvironment(sym7, runtime.$Stthe$Mnnull$Mnva
     }
 
     /**
-     * Identical to configureRatio41; keep the two in step.
+     * Identical to horizontalArrangement12PropertiesAgain; keep the two in step.
      */
-    static Object configureRatio40() throws Throwable {
+    static Object horizontalArrangement12Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym218, sym38, int219, sym17);
         return runtime.setAndCoerceProperty$Ex(sym218, sym42, int76, sym17);
     }
 
-    static Object configureRatio41() throws Throwable {
+    static Object horizontalArrangement12PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym218, sym38, int219, sym17);
         return runtime.setAndCoerceProperty$Ex(sym218, sym42, int76, sym17);
     }
 
     /**
-     * Identical to configureStopButton43. Height and alignment both use int215.
+     * Identical to stopButtonPropertiesAgain. Height and width both use int215.
      */
-    static Object configureStopButton42() throws Throwable {
+    static Object stopButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym25, sym40, int215, sym17);
         runtime.setAndCoerceProperty$Ex(sym25, sym42, int215, sym17);
         return runtime.setAndCoerceProperty$Ex(sym25, sym53, "boton_stop2.png", sym14);
     }
 
-    static Object configureStopButton43() throws Throwable {
+    static Object stopButtonPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym25, sym40, int215, sym17);
         runtime.setAndCoerceProperty$Ex(sym25, sym42, int215, sym17);
         return runtime.setAndCoerceProperty$Ex(sym25, sym53, "boton_stop2.png", sym14);
@@ -2989,29 +2989,29 @@ sym223, LList.Empty, LList.Empty);
     }
 
     /**
-     * Identical to configureImageButton45; keep the two in step.
+     * Identical to horizontalArrangement11PropertiesAgain; keep the two in step.
      */
-    static Object configureImageButton44() throws Throwable {
+    static Object horizontalArrangement11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym226, sym38, int227, sym17);
         return runtime.setAndCoerceProperty$Ex(sym226, sym42, int43, sym17);
     }
 
-    static Object configureImageButton45() throws Throwable {
+    static Object horizontalArrangement11PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym226, sym38, int227, sym17);
         return runtime.setAndCoerceProperty$Ex(sym226, sym42, int43, sym17);
     }
 
     /**
-     * Identical to configureDownloadButton47; keep the two in step.
+     * Identical to downloadButtonPropertiesAgain; keep the two in step.
      */
-    static Object configureDownloadButton46() throws Throwable {
+    static Object downloadButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym29, sym38, int230, sym17);
         runtime.setAndCoerceProperty$Ex(sym29, sym40, int215, sym17);
         runtime.setAndCoerceProperty$Ex(sym29, sym42, int215, sym17);
         return runtime.setAndCoerceProperty$Ex(sym29, sym53, "boton_descargar.png", sym14);
     }
 
-    static Object configureDownloadButton47() throws Throwable {
+    static Object downloadButtonPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym29, sym38, int230, sym17);
         runtime.setAndCoerceProperty$Ex(sym29, sym40, int215, sym17);
         runtime.setAndCoerceProperty$Ex(sym29, sym42, int215, sym17);
@@ -3030,51 +3030,51 @@ sym58, LList.Empty, LList.Empty);
     }
 
     /**
-     * Identical to configureButton49; keep the two in step.
+     * Identical to horizontalArrangement13PropertiesAgain; keep the two in step.
      */
-    static Object configureButton48() throws Throwable {
+    static Object horizontalArrangement13Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym234, sym38, int235, sym17);
         return runtime.setAndCoerceProperty$Ex(sym234, sym42, int76, sym17);
     }
 
-    static Object configureButton49() throws Throwable {
+    static Object horizontalArrangement13PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym234, sym38, int235, sym17);
         return runtime.setAndCoerceProperty$Ex(sym234, sym42, int76, sym17);
     }
 
     /**
-     * Identical to configureBanner51; keep the two in step.
+     * Identical to horizontalArrangement2PropertiesAgain; keep the two in step.
      */
-    static Object configureBanner50() throws Throwable {
+    static Object horizontalArrangement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym238, sym34, int35, sym17);
         runtime.setAndCoerceProperty$Ex(sym238, sym38, int239, sym17);
         runtime.setAndCoerceProperty$Ex(sym238, sym40, int41, sym17);
         return runtime.setAndCoerceProperty$Ex(sym238, sym42, int43, sym17);
     }
 
-    static Object configureBanner51() throws Throwable {
+    static Object horizontalArrangement2PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym238, sym34, int35, sym17);
         runtime.setAndCoerceProperty$Ex(sym238, sym38, int239, sym17);
         runtime.setAndCoerceProperty$Ex(sym238, sym40, int41, sym17);
         return runtime.setAndCoerceProperty$Ex(sym238, sym42, int43, sym17);
     }
 
-    static Object configureImage52() throws Throwable {
-        // The shape is set before the radius, and both calls match configureImage53.
+    static Object progressBarProperties() throws Throwable {
+        // The animation style is set before the color, as in progressBarPropertiesAgain.
         runtime.setAndCoerceProperty$Ex(sym28, sym242, "Circle", sym14);
         return runtime.setAndCoerceProperty$Ex(sym28, sym243, int244, sym17);
     }
 
-    static Object configureImage53() throws Throwable {
+    static Object progressBarPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym28, sym242, "Circle", sym14);
         return runtime.setAndCoerceProperty$Ex(sym28, sym243, int244, sym17);
     }
 
     /**
-     * The left position reuses int35, not int37. This method is identical to
-     * configureAd55.
+     * AlignVertical reuses int35, not int37. This method is identical to
+     * verticalArrangement1PropertiesAgain.
      */
-    static Object configureAd54() throws Throwable {
+    static Object verticalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym247, sym34, int35, sym17);
         runtime.setAndCoerceProperty$Ex(sym247, sym36, int35, sym17);
         runtime.setAndCoerceProperty$Ex(sym247, sym38, int248, sym17);
@@ -3082,7 +3082,7 @@ sym58, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(sym247, sym42, int43, sym17);
     }
 
-    static Object configureAd55() throws Throwable {
+    static Object verticalArrangement1PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym247, sym34, int35, sym17);
         runtime.setAndCoerceProperty$Ex(sym247, sym36, int35, sym17);
         runtime.setAndCoerceProperty$Ex(sym247, sym38, int248, sym17);
@@ -3091,14 +3091,14 @@ sym58, LList.Empty, LList.Empty);
     }
 
     /**
-     * Identical to configureAdUnit57; keep the two in step.
+     * Identical to bannerAdPropertiesAgain; keep the two in step.
      */
-    static Object configureAdUnit56() throws Throwable {
+    static Object bannerAdProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym251, sym252, "YOUR_BANNER_AD_UNIT_ID", sym14);
         return runtime.setAndCoerceProperty$Ex(sym251, sym42, int43, sym17);
     }
 
-    static Object configureAdUnit57() throws Throwable {
+    static Object bannerAdPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym251, sym252, "YOUR_BANNER_AD_UNIT_ID", sym14);
         return runtime.setAndCoerceProperty$Ex(sym251, sym42, int43, sym17);
     }
@@ -3113,13 +3113,13 @@ sym58, LList.Empty, LList.Empty);
     }
 
     /**
-     * Identical to configureInterstitial59.
+     * Identical to interstitialAdPropertiesAgain.
      */
-    static Object configureInterstitial58() throws Throwable {
+    static Object interstitialAdProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sym23, sym252, "YOUR_INTERSTITIAL_AD_UNIT_ID", sym14);
     }
 
-    static Object configureInterstitial59() throws Throwable {
+    static Object interstitialAdPropertiesAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sym23, sym252, "YOUR_INTERSTITIAL_AD_UNIT_ID", sym14);
     }
 
@@ -3131,34 +3131,34 @@ sym24, LList.Empty, LList.Empty);
     }
 
     /**
-     * The view and download intents get the same action string in all four configure methods.
+     * Both activity starters get the same action string in all four of these methods.
      */
-    static Object configureIntent60() throws Throwable {
+    static Object activityStarter1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sym56, sym266, "android.intent.action.VIEW", sym14);
     }
 
-    static Object configureIntent61() throws Throwable {
+    static Object activityStarter1PropertiesAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sym56, sym266, "android.intent.action.VIEW", sym14);
     }
 
-    static Object configureDownloadIntent62() throws Throwable {
+    static Object activityStarter2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sym67, sym266, "android.intent.action.VIEW", sym14);
     }
 
-    static Object configureDownloadIntent63() throws Throwable {
+    static Object activityStarter2PropertiesAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sym67, sym266, "android.intent.action.VIEW", sym14);
     }
 
     /**
-     * Identical to configureFirebase65; keep the three values matched in both.
+     * Identical to firebaseDBPropertiesAgain; keep the three values matched in both.
      */
-    static Object configureFirebase64() throws Throwable {
+    static Object firebaseDBProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym276, sym277, "sampleuser@example:com/", sym14);
         runtime.setAndCoerceProperty$Ex(sym276, sym278, "https://sample-project.example/", sym14);
         return runtime.setAndCoerceProperty$Ex(sym276, sym279, "MonostreamingDE", sym14);
     }
 
-    static Object configureFirebase65() throws Throwable {
+    static Object firebaseDBPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym276, sym277, "sampleuser@example:com/", sym14);
         runtime.setAndCoerceProperty$Ex(sym276, sym278, "https://sample-project.example/", sym14);
         return runtime.setAndCoerceProperty$Ex(sym276, sym279, "MonostreamingDE", sym14);
@@ -3681,13 +3681,13 @@ class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
 		case 22:
 			return $main.Screen1$Initialize();
 		case 23:
-			return Screen1.firstArrangementProperties();
+			return Screen1.horizontalArrangement3Properties();
 		case 24:
-			return Screen1.firstArrangementPropertiesAgain();
+			return Screen1.horizontalArrangement3PropertiesAgain();
 		case 25:
-			return Screen1.secondArrangementProperties();
+			return Screen1.horizontalArrangement7Properties();
 		case 26:
-			return Screen1.secondArrangementPropertiesAgain();
+			return Screen1.horizontalArrangement7PropertiesAgain();
 		case 27:
 			return Screen1.policyButtonProperties();
 		case 28:
@@ -3701,9 +3701,9 @@ class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
 		case 32:
 			return $main.lbpoliticas$Click();
 		case 33:
-			return Screen1.thirdArrangementProperties();
+			return Screen1.horizontalArrangement9Properties();
 		case 34:
-			return Screen1.thirdArrangementPropertiesAgain();
+			return Screen1.horizontalArrangement9PropertiesAgain();
 		case 35:
 			return Screen1.shareButtonProperties();
 		case 36:
@@ -3711,9 +3711,9 @@ class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
 		case 37:
 			return $main.Share$Click();
 		case 38:
-			return Screen1.fourthArrangementProperties();
+			return Screen1.horizontalArrangement8Properties();
 		case 39:
-			return Screen1.fourthArrangementPropertiesAgain();
+			return Screen1.horizontalArrangement8PropertiesAgain();
 		case 40:
 			return Screen1.exitLabelProperties();
 		case 41:
@@ -3727,105 +3727,105 @@ class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
 		case 45:
 			return $main.salir$Click();
 		case 46:
-			return Screen1.fifthArrangementProperties();
+			return Screen1.disposicionHorizontal1Properties();
 		case 47:
-			return Screen1.fifthArrangementPropertiesAgain();
+			return Screen1.disposicionHorizontal1PropertiesAgain();
 		case 48:
-			return Screen1.listPickerProperties();
+			return Screen1.listPicker1Properties();
 		case 49:
-			return Screen1.listPickerPropertiesAgain();
+			return Screen1.listPicker1PropertiesAgain();
 		case 50:
 			return $main.ListPicker1$BeforePicking();
 		case 51:
 			return $main.ListPicker1$AfterPicking();
 		case 52:
-			return Screen1.initTargetComponent();
+			return Screen1.disposicionHorizontal2Properties();
 		case 53:
-			return Screen1.initTargetComponentAgain();
+			return Screen1.disposicionHorizontal2PropertiesAgain();
 		case 54:
-			return Screen1.initButtonComponent();
+			return Screen1.listPicker2Properties();
 		case 55:
-			return Screen1.initButtonComponentAgain();
+			return Screen1.listPicker2PropertiesAgain();
 		case 56:
 			return $main.ListPicker2$BeforePicking();
 		case 57:
 			return $main.ListPicker2$AfterPicking();
 		case 58:
-			return Screen1.configureFirstComponent();
+			return Screen1.horizontalArrangement1Properties();
 		case 59:
-			return Screen1.setUpFirstComponent();
+			return Screen1.horizontalArrangement1PropertiesAgain();
 		case 60:
-			return Screen1.configureSecondComponent();
+			return Screen1.listPicker3Properties();
 		case 61:
-			return Screen1.setUpSecondComponent();
+			return Screen1.listPicker3PropertiesAgain();
 		case 62:
 			return $main.ListPicker3$AfterPicking();
 		case 63:
 			return $main.ListPicker3$BeforePicking();
 		case 64:
-			return Screen1.configureLayout38();
+			return Screen1.horizontalArrangement5Properties();
 		case 65:
-			return Screen1.configureLayout39();
+			return Screen1.horizontalArrangement5PropertiesAgain();
 		case 66:
-			return Screen1.configureRatio40();
+			return Screen1.horizontalArrangement12Properties();
 		case 67:
-			return Screen1.configureRatio41();
+			return Screen1.horizontalArrangement12PropertiesAgain();
 		case 68:
-			return Screen1.configureStopButton42();
+			return Screen1.stopButtonProperties();
 		case 69:
-			return Screen1.configureStopButton43();
+			return Screen1.stopButtonPropertiesAgain();
 		case 70:
 			return $main.stop$Click();
 		case 71:
-			return Screen1.configureImageButton44();
+			return Screen1.horizontalArrangement11Properties();
 		case 72:
-			return Screen1.configureImageButton45();
+			return Screen1.horizontalArrangement11PropertiesAgain();
 		case 73:
-			return Screen1.configureDownloadButton46();
+			return Screen1.downloadButtonProperties();
 		case 74:
-			return Screen1.configureDownloadButton47();
+			return Screen1.downloadButtonPropertiesAgain();
 		case 75:
 			return $main.descargar$Click();
 		case 76:
-			return Screen1.configureButton48();
+			return Screen1.horizontalArrangement13Properties();
 		case 77:
-			return Screen1.configureButton49();
+			return Screen1.horizontalArrangement13PropertiesAgain();
 		case 78:
-			return Screen1.configureBanner50();
+			return Screen1.horizontalArrangement2Properties();
 		case 79:
-			return Screen1.configureBanner51();
+			return Screen1.horizontalArrangement2PropertiesAgain();
 		case 80:
-			return Screen1.configureImage52();
+			return Screen1.progressBarProperties();
 		case 81:
-			return Screen1.configureImage53();
+			return Screen1.progressBarPropertiesAgain();
 		case 82:
-			return Screen1.configureAd54();
+			return Screen1.verticalArrangement1Properties();
 		case 83:
-			return Screen1.configureAd55();
+			return Screen1.verticalArrangement1PropertiesAgain();
 		case 84:
-			return Screen1.configureAdUnit56();
+			return Screen1.bannerAdProperties();
 		case 85:
-			return Screen1.configureAdUnit57();
+			return Screen1.bannerAdPropertiesAgain();
 		case 86:
 			return $main.Reproductor1$Completed();
 		case 87:
-			return Screen1.configureInterstitial58();
+			return Screen1.interstitialAdProperties();
 		case 88:
-			return Screen1.configureInterstitial59();
+			return Screen1.interstitialAdPropertiesAgain();
 		case 89:
 			return $main.AdMobInterstitial1$AdClosed();
 		case 90:
-			return Screen1.configureIntent60();
+			return Screen1.activityStarter1Properties();
 		case 91:
-			return Screen1.configureIntent61();
+			return Screen1.activityStarter1PropertiesAgain();
 		case 92:
-			return Screen1.configureDownloadIntent62();
+			return Screen1.activityStarter2Properties();
 		case 93:
-			return Screen1.configureDownloadIntent63();
+			return Screen1.activityStarter2PropertiesAgain();
 		case 94:
-			return Screen1.configureFirebase64();
+			return Screen1.firebaseDBProperties();
 		case 95:
-			return Screen1.configureFirebase65();
+			return Screen1.firebaseDBPropertiesAgain();
 		default:
 			throw new WrongArguments(method, args.length);
 		}
