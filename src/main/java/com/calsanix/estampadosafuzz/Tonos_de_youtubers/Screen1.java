@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -2802,7 +2801,6 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    //dispatchEvent method
     @Override
     public boolean dispatchEvent(
     		Component component, 
@@ -2837,7 +2835,6 @@ public class Screen1 extends Form implements Runnable {
     	}
     	return result;
     }
-    //addToComponents method
     public void addToComponents(Object container, Object component, Object componentName, Object initThunk) {
     // Each call prepends a four-element list (container, component, name, init thunk), so the list
     // holds components newest first.
@@ -2845,7 +2842,6 @@ public class Screen1 extends Form implements Runnable {
     	LList.list4(container, component, componentName, initThunk),
     	components$Mnto$Mncreate);
     }
-    //addToEvents method
     public void addToEvents( Object componentName, Object eventName) { 
 	// Each entry pairs the component name with the event name, newest first; a repeated pair is
 	// added again, not merged.
@@ -2869,7 +2865,6 @@ public class Screen1 extends Form implements Runnable {
             throw rethrow$(undeclared$);
         }
     }
-    //addToGlobalVars method
     public void addToGlobalVars(Object var, Object value) {
     	// Each entry is a two-element list of variable and value, prepended, so later calls come
     	// first.
@@ -2889,25 +2884,17 @@ public class Screen1 extends Form implements Runnable {
     // The put replaces any existing binding for the same symbol.
     form$Mnenvironment.put(symbol, value);	
   }
-    //sendError method
     public void sendError(Object error) {
     	// A null error is sent as null, not as the text "null".
     	RetValManager.sendError(error == null ? null : error.toString());
     }
-    //isBoundInFormEnvironment method
     public boolean isBoundInFormEnvironment(Symbol symbol) {
     	return form$Mnenvironment.isBound(symbol);
     }
     // Returns the bound value, or the given default when there is no environment or no binding
     public Object lookupInFormEnvironment(Symbol symbol, Object value) { 
-    	boolean x;
-		Environment environment = form$Mnenvironment;
-		if (environment == null) {
-			x = true;
-		} else {
-			x = false;
-		}
-		return (!x && environment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : value;
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)
+				? form$Mnenvironment.get(symbol) : value;
     }
     /**
      * The body is empty, so every log message formatted by the callers is built and then
@@ -3183,11 +3170,10 @@ sym24, LList.Empty, LList.Empty);
          // Binds the screen before any component lookup, so top-level components can find it as
          // their container.
          addToFormEnvironment(sym0, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
          // Each entry is a pair (component-name . event-name). A null car or cdr is passed on as a
          // null string rather than "null".
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -3206,9 +3192,8 @@ sym24, LList.Empty, LList.Empty);
             // Global vars, after-creation forms and components are all walked reversed, so the
             // list's last entry is handled first. If entries are added at the head, this is the
             // order they were added.
-            LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -3254,7 +3239,6 @@ sym24, LList.Empty, LList.Empty);
                }
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // Each descriptor is read as (container-name type name init-thunk).
                Object containerName = lists.car.apply1(componentInfo);
@@ -3290,7 +3274,6 @@ sym24, LList.Empty, LList.Empty);
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Only Boolean.FALSE means no thunk. A null or any other value in that slot is
                // applied as a procedure.
@@ -3307,7 +3290,6 @@ sym24, LList.Empty, LList.Empty);
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // The component is read back from its field, so this relies on the field set in the
                // first pass.
                callInitialize(SlotGet.field.apply2(this, componentName));
@@ -3327,11 +3309,9 @@ sym24, LList.Empty, LList.Empty);
     * symbol->string.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       Object stringAppend = Scheme.getInstance().lookup("string-append");
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -3351,7 +3331,7 @@ sym24, LList.Empty, LList.Empty);
          // order is kept.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -3374,117 +3354,103 @@ sym24, LList.Empty, LList.Empty);
       // = 1 | (1 << 12) means exactly one, 8193 = 1 | (2 << 12) means one or two, and 0 means
       // none. The second argument is the selector the frame dispatches on, so each value must stay
       // unique.
-      ModuleMethod method = new ModuleMethod(frame, 1, sym281, 4097);
-      androidLogForm = method;
-      method = new ModuleMethod(frame, 2, sym282, 8194);
-      addToFormEnvironment = method;
-      method = new ModuleMethod(frame, 3, sym283, 8193);
-      lookupInFormEnvironment = method;
-      method = new ModuleMethod(frame, 5, sym284, 4097);
-      isBoundInFormEnvironment = method;
-      method = new ModuleMethod(frame, 6, sym285, 8194);
-      addToGlobalVarEnvironment = method;
-      method = new ModuleMethod(frame, 7, sym286, 8194);
-      addToEvents = method;
-      method = new ModuleMethod(frame, 8, sym287, 16388);
-      addToComponents = method;
-      method = new ModuleMethod(frame, 9, sym288, 8194);
-      addToGlobalVars = method;
-      method = new ModuleMethod(frame, 10, sym289, 4097);
-      addToFormDoAfterCreation = method;
-      method = new ModuleMethod(frame, 11, sym290, 4097);
-      sendError = method;
-      method = new ModuleMethod(frame, 12, "process-exception", 4097);
-      processException = method;
-      method = new ModuleMethod(frame, 13, sym291, 16388);
-      dispatchEvent = method;
-      method = new ModuleMethod(frame, 14, sym292, 8194);
-      lookupHandler = method;
+      androidLogForm = new ModuleMethod(frame, 1, sym281, 4097);
+      addToFormEnvironment = new ModuleMethod(frame, 2, sym282, 8194);
+      lookupInFormEnvironment = new ModuleMethod(frame, 3, sym283, 8193);
+      isBoundInFormEnvironment = new ModuleMethod(frame, 5, sym284, 4097);
+      addToGlobalVarEnvironment = new ModuleMethod(frame, 6, sym285, 8194);
+      addToEvents = new ModuleMethod(frame, 7, sym286, 8194);
+      addToComponents = new ModuleMethod(frame, 8, sym287, 16388);
+      addToGlobalVars = new ModuleMethod(frame, 9, sym288, 8194);
+      addToFormDoAfterCreation = new ModuleMethod(frame, 10, sym289, 4097);
+      sendError = new ModuleMethod(frame, 11, sym290, 4097);
+      processException = new ModuleMethod(frame, 12, "process-exception", 4097);
+      dispatchEvent = new ModuleMethod(frame, 13, sym291, 16388);
+      lookupHandler = new ModuleMethod(frame, 14, sym292, 8194);
       // An anonymous thunk that yields the screen's global; $define binds it under
       // sym2.
-      ModuleMethod globalVarInit = new ModuleMethod(frame, 15, (Object)null, 0);
-      globalVarInit.setProperty("source-location", "/tmp/runtime5842900595274581648.scm:552");
-      lambda1 = globalVarInit;
+      lambda1 = new ModuleMethod(frame, 15, null, 0);
+      lambda1.setProperty("source-location", "/tmp/runtime5842900595274581648.scm:552");
       define = new ModuleMethod(frame, 16, "$define", 0);
-      lambda2 = new ModuleMethod(frame, 17, (Object)null, 0);
-      lambda3 = new ModuleMethod(frame, 18, (Object)null, 0);
-      lambda4 = new ModuleMethod(frame, 19, (Object)null, 0);
-      lambda5 = new ModuleMethod(frame, 20, (Object)null, 0);
-      lambda6 = new ModuleMethod(frame, 21, (Object)null, 0);
+      lambda2 = new ModuleMethod(frame, 17, null, 0);
+      lambda3 = new ModuleMethod(frame, 18, null, 0);
+      lambda4 = new ModuleMethod(frame, 19, null, 0);
+      lambda5 = new ModuleMethod(frame, 20, null, 0);
+      lambda6 = new ModuleMethod(frame, 21, null, 0);
       Screen1Initialize = new ModuleMethod(frame, 22, sym30, 0);
-      lambda7 = new ModuleMethod(frame, 23, (Object)null, 0);
-      lambda8 = new ModuleMethod(frame, 24, (Object)null, 0);
-      lambda9 = new ModuleMethod(frame, 25, (Object)null, 0);
-      lambda10 = new ModuleMethod(frame, 26, (Object)null, 0);
-      lambda11 = new ModuleMethod(frame, 27, (Object)null, 0);
-      lambda12 = new ModuleMethod(frame, 28, (Object)null, 0);
+      lambda7 = new ModuleMethod(frame, 23, null, 0);
+      lambda8 = new ModuleMethod(frame, 24, null, 0);
+      lambda9 = new ModuleMethod(frame, 25, null, 0);
+      lambda10 = new ModuleMethod(frame, 26, null, 0);
+      lambda11 = new ModuleMethod(frame, 27, null, 0);
+      lambda12 = new ModuleMethod(frame, 28, null, 0);
       politicasClick = new ModuleMethod(frame, 29, sym59, 0);
-      lambda13 = new ModuleMethod(frame, 30, (Object)null, 0);
-      lambda14 = new ModuleMethod(frame, 31, (Object)null, 0);
+      lambda13 = new ModuleMethod(frame, 30, null, 0);
+      lambda14 = new ModuleMethod(frame, 31, null, 0);
       lbpoliticasClick = new ModuleMethod(frame, 32, sym68, 0);
-      lambda15 = new ModuleMethod(frame, 33, (Object)null, 0);
-      lambda16 = new ModuleMethod(frame, 34, (Object)null, 0);
-      lambda17 = new ModuleMethod(frame, 35, (Object)null, 0);
-      lambda18 = new ModuleMethod(frame, 36, (Object)null, 0);
+      lambda15 = new ModuleMethod(frame, 33, null, 0);
+      lambda16 = new ModuleMethod(frame, 34, null, 0);
+      lambda17 = new ModuleMethod(frame, 35, null, 0);
+      lambda18 = new ModuleMethod(frame, 36, null, 0);
       ShareClick = new ModuleMethod(frame, 37, sym82, 0);
-      lambda19 = new ModuleMethod(frame, 38, (Object)null, 0);
-      lambda20 = new ModuleMethod(frame, 39, (Object)null, 0);
-      lambda21 = new ModuleMethod(frame, 40, (Object)null, 0);
-      lambda22 = new ModuleMethod(frame, 41, (Object)null, 0);
+      lambda19 = new ModuleMethod(frame, 38, null, 0);
+      lambda20 = new ModuleMethod(frame, 39, null, 0);
+      lambda21 = new ModuleMethod(frame, 40, null, 0);
+      lambda22 = new ModuleMethod(frame, 41, null, 0);
       lbsalirClick = new ModuleMethod(frame, 42, sym91, 0);
-      lambda23 = new ModuleMethod(frame, 43, (Object)null, 0);
-      lambda24 = new ModuleMethod(frame, 44, (Object)null, 0);
+      lambda23 = new ModuleMethod(frame, 43, null, 0);
+      lambda24 = new ModuleMethod(frame, 44, null, 0);
       salirClick = new ModuleMethod(frame, 45, sym96, 0);
-      lambda25 = new ModuleMethod(frame, 46, (Object)null, 0);
-      lambda26 = new ModuleMethod(frame, 47, (Object)null, 0);
-      lambda27 = new ModuleMethod(frame, 48, (Object)null, 0);
-      lambda28 = new ModuleMethod(frame, 49, (Object)null, 0);
+      lambda25 = new ModuleMethod(frame, 46, null, 0);
+      lambda26 = new ModuleMethod(frame, 47, null, 0);
+      lambda27 = new ModuleMethod(frame, 48, null, 0);
+      lambda28 = new ModuleMethod(frame, 49, null, 0);
       ListPicker1BeforePicking = new ModuleMethod(frame, 50, sym119, 0);
       ListPicker1AfterPicking = new ModuleMethod(frame, 51, sym146, 0);
-      lambda29 = new ModuleMethod(frame, 52, (Object)null, 0);
-      lambda30 = new ModuleMethod(frame, 53, (Object)null, 0);
-      lambda31 = new ModuleMethod(frame, 54, (Object)null, 0);
-      lambda32 = new ModuleMethod(frame, 55, (Object)null, 0);
+      lambda29 = new ModuleMethod(frame, 52, null, 0);
+      lambda30 = new ModuleMethod(frame, 53, null, 0);
+      lambda31 = new ModuleMethod(frame, 54, null, 0);
+      lambda32 = new ModuleMethod(frame, 55, null, 0);
       ListPicker2BeforePicking = new ModuleMethod(frame, 56, sym159, 0);
       ListPicker2AfterPicking = new ModuleMethod(frame, 57, sym176, 0);
-      lambda33 = new ModuleMethod(frame, 58, (Object)null, 0);
-      lambda34 = new ModuleMethod(frame, 59, (Object)null, 0);
-      lambda35 = new ModuleMethod(frame, 60, (Object)null, 0);
-      lambda36 = new ModuleMethod(frame, 61, (Object)null, 0);
+      lambda33 = new ModuleMethod(frame, 58, null, 0);
+      lambda34 = new ModuleMethod(frame, 59, null, 0);
+      lambda35 = new ModuleMethod(frame, 60, null, 0);
+      lambda36 = new ModuleMethod(frame, 61, null, 0);
       ListPicker3AfterPicking = new ModuleMethod(frame, 62, sym210, 0);
       ListPicker3BeforePicking = new ModuleMethod(frame, 63, sym211, 0);
-      lambda37 = new ModuleMethod(frame, 64, (Object)null, 0);
-      lambda38 = new ModuleMethod(frame, 65, (Object)null, 0);
-      lambda39 = new ModuleMethod(frame, 66, (Object)null, 0);
-      lambda40 = new ModuleMethod(frame, 67, (Object)null, 0);
-      lambda41 = new ModuleMethod(frame, 68, (Object)null, 0);
-      lambda42 = new ModuleMethod(frame, 69, (Object)null, 0);
+      lambda37 = new ModuleMethod(frame, 64, null, 0);
+      lambda38 = new ModuleMethod(frame, 65, null, 0);
+      lambda39 = new ModuleMethod(frame, 66, null, 0);
+      lambda40 = new ModuleMethod(frame, 67, null, 0);
+      lambda41 = new ModuleMethod(frame, 68, null, 0);
+      lambda42 = new ModuleMethod(frame, 69, null, 0);
       stopClick = new ModuleMethod(frame, 70, sym224, 0);
-      lambda43 = new ModuleMethod(frame, 71, (Object)null, 0);
-      lambda44 = new ModuleMethod(frame, 72, (Object)null, 0);
-      lambda45 = new ModuleMethod(frame, 73, (Object)null, 0);
-      lambda46 = new ModuleMethod(frame, 74, (Object)null, 0);
+      lambda43 = new ModuleMethod(frame, 71, null, 0);
+      lambda44 = new ModuleMethod(frame, 72, null, 0);
+      lambda45 = new ModuleMethod(frame, 73, null, 0);
+      lambda46 = new ModuleMethod(frame, 74, null, 0);
       descargarClick = new ModuleMethod(frame, 75, sym232, 0);
-      lambda47 = new ModuleMethod(frame, 76, (Object)null, 0);
-      lambda48 = new ModuleMethod(frame, 77, (Object)null, 0);
-      lambda49 = new ModuleMethod(frame, 78, (Object)null, 0);
-      lambda50 = new ModuleMethod(frame, 79, (Object)null, 0);
-      lambda51 = new ModuleMethod(frame, 80, (Object)null, 0);
-      lambda52 = new ModuleMethod(frame, 81, (Object)null, 0);
-      lambda53 = new ModuleMethod(frame, 82, (Object)null, 0);
-      lambda54 = new ModuleMethod(frame, 83, (Object)null, 0);
-      lambda55 = new ModuleMethod(frame, 84, (Object)null, 0);
-      lambda56 = new ModuleMethod(frame, 85, (Object)null, 0);
+      lambda47 = new ModuleMethod(frame, 76, null, 0);
+      lambda48 = new ModuleMethod(frame, 77, null, 0);
+      lambda49 = new ModuleMethod(frame, 78, null, 0);
+      lambda50 = new ModuleMethod(frame, 79, null, 0);
+      lambda51 = new ModuleMethod(frame, 80, null, 0);
+      lambda52 = new ModuleMethod(frame, 81, null, 0);
+      lambda53 = new ModuleMethod(frame, 82, null, 0);
+      lambda54 = new ModuleMethod(frame, 83, null, 0);
+      lambda55 = new ModuleMethod(frame, 84, null, 0);
+      lambda56 = new ModuleMethod(frame, 85, null, 0);
       Reproductor1Completed = new ModuleMethod(frame, 86, sym259, 0);
-      lambda57 = new ModuleMethod(frame, 87, (Object)null, 0);
-      lambda58 = new ModuleMethod(frame, 88, (Object)null, 0);
+      lambda57 = new ModuleMethod(frame, 87, null, 0);
+      lambda58 = new ModuleMethod(frame, 88, null, 0);
       AdMobInterstitial1AdClosed = new ModuleMethod(frame, 89, sym263, 0);
-      lambda59 = new ModuleMethod(frame, 90, (Object)null, 0);
-      lambda60 = new ModuleMethod(frame, 91, (Object)null, 0);
-      lambda61 = new ModuleMethod(frame, 92, (Object)null, 0);
-      lambda62 = new ModuleMethod(frame, 93, (Object)null, 0);
-      lambda63 = new ModuleMethod(frame, 94, (Object)null, 0);
-      lambda64 = new ModuleMethod(frame, 95, (Object)null, 0);
+      lambda59 = new ModuleMethod(frame, 90, null, 0);
+      lambda60 = new ModuleMethod(frame, 91, null, 0);
+      lambda61 = new ModuleMethod(frame, 92, null, 0);
+      lambda62 = new ModuleMethod(frame, 93, null, 0);
+      lambda63 = new ModuleMethod(frame, 94, null, 0);
+      lambda64 = new ModuleMethod(frame, 95, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
@@ -3517,7 +3483,7 @@ sym24, LList.Empty, LList.Empty);
          return;
       }
 
-      ModuleBody.runCleanup(context, (Throwable)null, consumer);
+      ModuleBody.runCleanup(context, null, consumer);
    }
 
    /**
