@@ -50,9 +50,6 @@ import kawa.lib.misc;
 import kawa.standard.Scheme;
 
 /**
- * The class is not abstract and implements Runnable, so run() must be defined here or inherited
- * from Form.
- *
  * Screen class whose constants are all static finals built once in the static block below; class
  * initialization runs that block before the first instance exists, so a failure there means no
  * instance is ever created.
